@@ -1,0 +1,5 @@
+package com.elrarel.unity;
+
+public final class R {
+    private R() {}
+}
