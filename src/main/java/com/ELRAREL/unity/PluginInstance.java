@@ -20,6 +20,6 @@ public class PluginInstance {
 
     public double getElapsedTime() {
         // Milliseconds since construction in seconds, e.g. 2500 ms gives 2.5.
-        return (System.currentTimeMillis() - startTime) / 1000.0f;
+        return (System.currentTimeMillis() - startTime) / 1000.0;
     }
 }
